@@ -1,0 +1,9 @@
+package com.zenrador.nlp.name2gender;
+
+/**
+ * Constants are used as gender labels. NỮ is a non-ASCII identifier, so the source must be
+ * compiled as UTF-8.
+ */
+public enum GenderType {
+    NAM, NỮ, UNKNOWN;
+}

@@ -1,0 +1,43 @@
+package vn.com.zenrador.ws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "setCertificateDetailForSignCloudResponse", propOrder = {
+    "_return"
+})
+public class SetCertificateDetailForSignCloudResponse {
+
+    // "return" is a Java keyword, so the field is named _return and mapped back to the element
+    // "return"; propOrder must list the field name, not the element name.
+    @XmlElement(name = "return")
+    protected SignCloudResp _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SignCloudResp }
+     *     
+     */
+    public SignCloudResp getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SignCloudResp }
+     *     
+     */
+    public void setReturn(SignCloudResp value) {
+        this._return = value;
+    }
+
+}
