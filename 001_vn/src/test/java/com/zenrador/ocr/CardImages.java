@@ -5,8 +5,6 @@ import com.google.zxing.EncodeHintType;
 import com.google.zxing.WriterException;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
-import com.sun.net.httpserver.HttpServer;
-import stubs.vision.VisionStub;
 
 import javax.imageio.ImageIO;
 import java.awt.Color;
@@ -59,15 +57,6 @@ public class CardImages {
 
     public static String base64(byte[] image) {
         return Base64.getEncoder().encodeToString(image);
-    }
-
-    /** Starts the vision stand-in on a free port and points ocr.url and face.url at it. */
-    public static HttpServer startVision() throws IOException {
-        HttpServer server = VisionStub.start(0);
-        String base = "http://localhost:" + server.getAddress().getPort();
-        System.setProperty("ocr.url", base + "/ocr");
-        System.setProperty("face.url", base + "/face");
-        return server;
     }
 
     private static BufferedImage blankImage() {

@@ -1,31 +1,12 @@
 package com.zenrador.ocr;
 
-import com.sun.net.httpserver.HttpServer;
 import com.zenrador.ocr.entity.PersonInfo;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-class OCRParserTest {
-    private static HttpServer vision;
-    private static String front;
-    private static String back;
-
-    @BeforeAll
-    static void start() throws Exception {
-        vision = CardImages.startVision();
-        front = CardImages.base64(CardImages.card(CardImages.FRONT, true, "png"));
-        back = CardImages.base64(CardImages.card(CardImages.BACK, false, "jpg"));
-    }
-
-    @AfterAll
-    static void stop() {
-        vision.stop(0);
-    }
-
+class OCRParserTest extends VisionTest {
     @Test
     void parsingReturnsThePersonAndSkipsAnEmptyBack() {
         PersonInfo person = new OCRParser().parsing(front, back);

@@ -1,10 +1,7 @@
 package com.zenrador.ocr;
 
-import com.sun.net.httpserver.HttpServer;
 import com.zenrador.ocr.entity.PersonInfo;
 import com.zenrador.ocr.utils.Iconstants;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import javax.imageio.ImageIO;
@@ -14,23 +11,7 @@ import java.util.Base64;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-class OCRParserTest {
-    private static HttpServer vision;
-    private static String front;
-    private static String back;
-
-    @BeforeAll
-    static void start() throws Exception {
-        vision = CardImages.startVision();
-        front = CardImages.base64(CardImages.card(CardImages.FRONT, true, "png"));
-        back = CardImages.base64(CardImages.card(CardImages.BACK, false, "jpg"));
-    }
-
-    @AfterAll
-    static void stop() {
-        vision.stop(0);
-    }
-
+class OCRParserTest extends VisionTest {
     @Test
     void parsingAddsTheIssueAndTheFaceOfTheFirstImage() throws Exception {
         PersonInfo person = Iconstants.GSON.fromJson(new OCRParser().parsing(front, back), PersonInfo.class);

@@ -1,35 +1,18 @@
 package com.zenrador.ocr;
 
-import com.sun.net.httpserver.HttpServer;
 import com.zenrador.ocr.entity.PersonInfo;
 import com.zenrador.ocr.utils.Iconstants;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+
+import java.util.Base64;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
-class OCRParserTest {
-    private static HttpServer vision;
-    private static byte[] front;
-    private static byte[] back;
-
-    @BeforeAll
-    static void start() throws Exception {
-        vision = CardImages.startVision();
-        front = CardImages.card(CardImages.FRONT, true, "jpg");
-        back = CardImages.card(CardImages.BACK, false, "jpg");
-    }
-
-    @AfterAll
-    static void stop() {
-        vision.stop(0);
-    }
-
+class OCRParserTest extends VisionTest {
     @Test
     void parsingReadsBothSidesFromBytes() throws Exception {
-        PersonInfo person = new OCRParser().parsing(front, back);
+        PersonInfo person = new OCRParser().parsing(Base64.getDecoder().decode(front), Base64.getDecoder().decode(back));
         assertEquals("NGUYỄN VĂN AN", person.getName());
         assertEquals("NAM", person.getSex());
         assertEquals("Kinh", person.getEthnicity());
@@ -38,7 +21,7 @@ class OCRParserTest {
 
     @Test
     void parsingToJsonReadsTheFrontFromBytes() {
-        PersonInfo person = Iconstants.GSON.fromJson(new OCRParser().parsingToJson(front, null), PersonInfo.class);
+        PersonInfo person = Iconstants.GSON.fromJson(new OCRParser().parsingToJson(Base64.getDecoder().decode(front), null), PersonInfo.class);
         assertEquals("001099012345", person.getId());
         assertNull(person.getReligion());
     }
