@@ -63,7 +63,7 @@ public class OCRParser {
             face = FaceID.faceCrop(imagePath2);
         }
         System.err.println(face);
-        if (!face.isEmpty()) {
+        if (!face.isEmpty() && personInfo != null) {
             personInfo.setFace(face);
         }
         return Iconstants.GSON.toJson(personInfo);
@@ -134,12 +134,13 @@ public class OCRParser {
     public static String encodeFileToBase64Binary(File file)
             throws Exception {
 
-        FileInputStream fileInputStreamReader = new FileInputStream(file);
-        // The buffer size comes from the file length cast to int, so one read is expected to fill
-        // it.
-        byte[] bytes = new byte[(int) file.length()];
-        fileInputStreamReader.read(bytes);
-        return new String(Base64.getEncoder().encode(bytes));
+        try (FileInputStream fileInputStreamReader = new FileInputStream(file)) {
+            // The buffer size comes from the file length cast to int, so one read is expected to
+            // fill it.
+            byte[] bytes = new byte[(int) file.length()];
+            fileInputStreamReader.read(bytes);
+            return new String(Base64.getEncoder().encode(bytes));
+        }
     }
 
 }

@@ -28,6 +28,12 @@ class OCRParserTest extends VisionTest {
         assertOval(person.getFace());
     }
 
+    @Test
+    void parsingWithoutAFrontSideGivesNullEvenWhenAFaceIsFound() throws Exception {
+        String backWithFace = CardImages.base64(CardImages.card(CardImages.BACK, true, "png"));
+        assertEquals("null", new OCRParser().parsing(backWithFace, null));
+    }
+
     private static void assertOval(String face) throws Exception {
         BufferedImage crop = ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(face)));
         assertEquals(CardImages.FACE_WIDTH, crop.getWidth(), 2);
