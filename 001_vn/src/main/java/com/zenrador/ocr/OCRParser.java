@@ -142,9 +142,10 @@ public class OCRParser {
      * the file length.
      */
     public static String encodeFileToBase64Binary(File file) throws Exception {
-        FileInputStream fileInputStreamReader = new FileInputStream(file);
-        byte[] bytes = new byte[(int) file.length()];
-        fileInputStreamReader.read(bytes);
-        return new String(Base64.getEncoder().encode(bytes));
+        try (FileInputStream fileInputStreamReader = new FileInputStream(file)) {
+            byte[] bytes = new byte[(int) file.length()];
+            fileInputStreamReader.read(bytes);
+            return new String(Base64.getEncoder().encode(bytes));
+        }
     }
 }

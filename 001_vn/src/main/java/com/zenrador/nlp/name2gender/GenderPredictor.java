@@ -59,10 +59,19 @@ public class GenderPredictor {
     }
 
     /**
-     * Every table is filled from embedded text in the line format read by loadScore2. Keys must
-     * stay lowercase because predict lowercases the name before lookup.
+     * Every table is filled from the files under RESOURCE when one was given, else from embedded
+     * text, both in the line format read by loadScore2. Keys must stay lowercase because predict
+     * lowercases the name before lookup.
      */
     private void init() {
+        if (!RESOURCE.isEmpty()) {
+            mid31 = loadScore(RESOURCE + MID31_FILE);
+            mid41 = loadScore(RESOURCE + MID41_FILE);
+            mid42 = loadScore(RESOURCE + MID42_FILE);
+            name3 = loadScore(RESOURCE + NAME3_FILE);
+            name4 = loadScore(RESOURCE + NAME4_FILE);
+            return;
+        }
         // mid31 is scored against token 1 when a name has three syllables.
         mid31 = loadScore2(" xuân 283.0 25.0\n" +
                 " công 179.0 1.0\n" +
@@ -2585,12 +2594,11 @@ public class GenderPredictor {
         // Table keys are all lowercase, so the name is lowercased before any lookup. toLowerCase()
         // without an argument uses the JVM default locale. Under a Turkish locale an uppercase "I"
         // becomes a dotless "ı" and no longer matches keys spelled with "i". A null name throws
-        // NullPointerException here.
-        name = name.toLowerCase();
-        // The token count picks the model, and leading whitespace yields an empty first token that
-        // is counted. " văn an" splits into "", "văn", "an" and is scored as three syllables with
-        // "văn" as the middle. Trailing whitespace is dropped by split. A blank string like " "
-        // splits into zero tokens and an empty string into one, and both end at NOT_FOUND.
+        // NullPointerException here. Leading and trailing whitespace is trimmed, so " văn an" is
+        // scored as the two syllables "văn", "an".
+        name = name.toLowerCase().trim();
+        // The token count picks the model. A blank string like " " trims to an empty string, which
+        // splits into one token and ends at NOT_FOUND.
         int nameLength = name.split(WHITE_SPACE).length;
         if (nameLength == 2)
             return predict2SylName(name);
@@ -2603,7 +2611,7 @@ public class GenderPredictor {
     }
 
     public static void main(String[] args) {
-        // A blank name splits into no tokens, so this prints the undecided label.
+        // A blank name trims to an empty string, one token, so this prints the undecided label.
         System.out.println((new GenderPredictor()).genderOf(" "));
         // This is lowercased to "alder trần minh". "alder" is not looked up, while "trần" (17, 2
         // in mid31) and "minh" (145, 14 in name3) give about 0.979. The raw score is printed, not
