@@ -47,16 +47,16 @@ public class OCRParser {
         // Either image may be the front side; detect it from the OCR result
         if(info1 != null && info1.contains("front")){
             // Only the first data entry is used. Any further entries in the response are ignored.
-            entityFront = (IDOCREntityFront) Iconstants.GSON.fromJson(info1, OCRResponseFront.class).getData().get(0);
+            entityFront = Iconstants.GSON.fromJson(info1, OCRResponseFront.class).getData().get(0);
             if(info2 != null && info2.contains("back")) {
                 // The back side is only read when the front side was found in the other result. A
                 // back-only result therefore never reaches createPersonInfo.
-                entityBack = (IDOCREntityBack) Iconstants.GSON.fromJson(info2, OCRResponseBack.class).getData().get(0);
+                entityBack = Iconstants.GSON.fromJson(info2, OCRResponseBack.class).getData().get(0);
             }
         } else if(info2 != null && info2.contains("front")){
-            entityFront = (IDOCREntityFront) Iconstants.GSON.fromJson(info2, OCRResponseFront.class).getData().get(0);
+            entityFront = Iconstants.GSON.fromJson(info2, OCRResponseFront.class).getData().get(0);
             if(info1 != null && info1.contains("back")) {
-                entityBack = (IDOCREntityBack) Iconstants.GSON.fromJson(info1, OCRResponseBack.class).getData().get(0);
+                entityBack = Iconstants.GSON.fromJson(info1, OCRResponseBack.class).getData().get(0);
             }
         }
 
@@ -76,11 +76,11 @@ public class OCRParser {
         try {
             if (front != null) {
                 String frontStr = APIHelper.getInfoByImagePath(front);
-                entityFront = (IDOCREntityFront) Iconstants.GSON.fromJson(frontStr, OCRResponseFront.class).getData().get(0);
+                entityFront = Iconstants.GSON.fromJson(frontStr, OCRResponseFront.class).getData().get(0);
             }
             if (back != null) {
                 String backStr = APIHelper.getInfoByImagePath(back);
-                entityBack = (IDOCREntityBack) Iconstants.GSON.fromJson(backStr, OCRResponseBack.class).getData().get(0);
+                entityBack = Iconstants.GSON.fromJson(backStr, OCRResponseBack.class).getData().get(0);
             }
             PersonInfo personInfo = createPersonInfo(entityFront, entityBack);
             return Iconstants.GSON.toJson(personInfo);
@@ -122,9 +122,6 @@ public class OCRParser {
     public static void main(String[] args) throws Exception {
         File file2 = new File("./front2.png");
         File file1 = new File("./back.jpg");
-
-        byte[] fileContent = null;
-        byte[] fileContent2 = null;
 
 
         String encodstring1 = OCRParser.encodeFileToBase64Binary(file1);

@@ -36,8 +36,7 @@ public class OCRParser {
             if (back != null && !back.isEmpty())
                 entityBack = Iconstants.GSON.fromJson(APIHelper.getInfoByImagePath(back),
                         OCRResponseBack.class).getData().get(0);
-            PersonInfo personInfo = createPersonInfo(entityFront, entityBack);
-            return personInfo;
+            return createPersonInfo(entityFront, entityBack);
         } catch (Exception e) {
             e.printStackTrace();
         }

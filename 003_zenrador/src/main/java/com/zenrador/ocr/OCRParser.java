@@ -120,8 +120,6 @@ public class OCRParser {
     public static void main(String[] args) throws Exception {
         File file2 = new File("./front2.png");
         File file1 = new File("./back.jpg");
-        byte[] fileContent1 = null;
-        byte[] fileContent2 = null;
         String encodstring1 = encodeFileToBase64Binary(file1);
         String encodstring2 = encodeFileToBase64Binary(file2);
         long s = System.currentTimeMillis();
