@@ -124,12 +124,12 @@ public class OCRParser {
         File file1 = new File("./back.jpg");
 
 
-        String encodstring1 = OCRParser.encodeFileToBase64Binary(file1);
-        String encodstring2 = OCRParser.encodeFileToBase64Binary(file2);
+        String encodedString1 = OCRParser.encodeFileToBase64Binary(file1);
+        String encodedString2 = OCRParser.encodeFileToBase64Binary(file2);
         long s = System.currentTimeMillis();
         OCRParser parser = new OCRParser();
 
-        System.err.println(parser.parsing(encodstring1, encodstring2));
+        System.err.println(parser.parsing(encodedString1, encodedString2));
 
         System.err.println(System.currentTimeMillis() - s +" ms");
     }

@@ -88,16 +88,16 @@ public class OCRParser {
     }
 
     public static void main(String[] args) {
-        File FFront = new File("./front2.png");
-        File FBack = new File("./back.jpg");
-        byte[] FF = null;
-        byte[] FB = null;
+        File frontFile = new File("./front2.png");
+        File backFile = new File("./back.jpg");
+        byte[] frontBytes = null;
+        byte[] backBytes = null;
         // The decoded bytes are discarded; this line only fails early if the first line of
         // TEST.txt is not valid Base64.
         Base64.getDecoder().decode(UTF8FileUtility.getLineList("./TEST.txt").get(0));
         try {
-            FF = Files.readAllBytes(FFront.toPath());
-            FB = Files.readAllBytes(FBack.toPath());
+            frontBytes = Files.readAllBytes(frontFile.toPath());
+            backBytes = Files.readAllBytes(backFile.toPath());
 
         } catch (IOException e) {
             e.printStackTrace();

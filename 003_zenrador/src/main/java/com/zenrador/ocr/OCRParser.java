@@ -22,21 +22,21 @@ public class OCRParser {
      * The arguments go straight to APIHelper.getInfoByImagePath and FaceID.faceCrop; main passes
      * Base64 image content here.
      */
-    public String parsing(String imagePath1, String imagePath2) {
+    public String parsing(String image1, String image2) {
         IDOCREntityFront entityFront = null;
         IDOCREntityBack entityBack = null;
 
         String info1 = null;
         String info2 = null;
-        if (imagePath1 != null) {
-            info1 = APIHelper.getInfoByImagePath(imagePath1);
-            if (imagePath2 != null) {
-                info2 = APIHelper.getInfoByImagePath(imagePath2);
+        if (image1 != null) {
+            info1 = APIHelper.getInfoByImagePath(image1);
+            if (image2 != null) {
+                info2 = APIHelper.getInfoByImagePath(image2);
             }
-        } else if (imagePath2 == null || imagePath2.trim().isEmpty()) {
+        } else if (image2 == null || image2.trim().isEmpty()) {
             return null;
         } else {
-            info1 = APIHelper.getInfoByImagePath(imagePath2);
+            info1 = APIHelper.getInfoByImagePath(image2);
         }
 
         System.err.println(info1 + " \n " + info2);
@@ -56,11 +56,11 @@ public class OCRParser {
         PersonInfo personInfo = createPersonInfo(entityFront, entityBack);
         // Cropping always starts from the first argument even when it was null and the second
         // image was sent for OCR.
-        String face = FaceID.faceCrop(imagePath1);
+        String face = FaceID.faceCrop(image1);
         System.err.println(face);
         // When no face is found in the first image, the second one is tried.
         if (face.isEmpty()) {
-            face = FaceID.faceCrop(imagePath2);
+            face = FaceID.faceCrop(image2);
         }
         System.err.println(face);
         if (!face.isEmpty() && personInfo != null) {
@@ -120,12 +120,12 @@ public class OCRParser {
     public static void main(String[] args) throws Exception {
         File file2 = new File("./front2.png");
         File file1 = new File("./back.jpg");
-        String encodstring1 = encodeFileToBase64Binary(file1);
-        String encodstring2 = encodeFileToBase64Binary(file2);
+        String encodedString1 = encodeFileToBase64Binary(file1);
+        String encodedString2 = encodeFileToBase64Binary(file2);
         long s = System.currentTimeMillis();
         OCRParser parser = new OCRParser();
         // The back image is passed first, which relies on parsing accepting either order.
-        System.err.println(parser.parsing(encodstring1, encodstring2));
+        System.err.println(parser.parsing(encodedString1, encodedString2));
         System.err.println(System.currentTimeMillis() - s + " ms");
     }
 

@@ -2454,13 +2454,13 @@ public class GenderPredictor {
         if (!name3.containsKey(name.split(WHITE_SPACE)[1]))
             return NOT_FOUND;
 
-        double MM = name3.get(name.split(WHITE_SPACE)[1]).getMaleScore();
-        double FM = name3.get(name.split(WHITE_SPACE)[1]).getFemaleScore();
+        double maleScore = name3.get(name.split(WHITE_SPACE)[1]).getMaleScore();
+        double femaleScore = name3.get(name.split(WHITE_SPACE)[1]).getFemaleScore();
 
         // This is a plain male share with no divisors or weights. "an" (65, 25) gives 65/90 ≈
         // 0.722. "linh" (86, 127) gives 86/213 ≈ 0.404, which lands inside the undecided band in
         // genderOf.
-        return MM / (MM + FM);
+        return maleScore / (maleScore + femaleScore);
     }
 
     /**
